@@ -1,0 +1,9 @@
+package unnamed;
+
+final class NoticeUpdateCallback implements UpdateAction {
+	NoticeUpdateCallback(NoticeUpdateChecker checker) {}
+
+	public void execute() {
+		main.messageDialog.close();
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class SupportUpdateCallback implements UpdateAction {
+	SupportUpdateCallback(SupportUpdateChecker checker) {}
+
+	public void execute() {
+		main.messageDialog.close();
+	}
+}
